@@ -48,12 +48,12 @@ public class MainActivityClickListener implements View.OnClickListener {
         if( v == MainActivity.getEqualsButton( mainActivity ) ) {
             // Both numbers must be read before dividieren, which uses the stored operands. Reading
             // them afterwards would divide the previous values.
-            MainActivity.readZahl1( mainActivity );
-            MainActivity.readZahl2( mainActivity );
+            MainActivity.access$300( mainActivity );
+            MainActivity.access$400( mainActivity );
             // Double division never throws: 1/0 gives Infinity and 0/0 gives NaN, and showErgebnis
             // receives that value.
-            MainActivity.getRechner( mainActivity ).dividieren();
-            MainActivity.showErgebnis( mainActivity );
+            MainActivity.access$500( mainActivity ).dividieren();
+            MainActivity.access$600( mainActivity );
         } else {
             mainActivity.finish();
         }
