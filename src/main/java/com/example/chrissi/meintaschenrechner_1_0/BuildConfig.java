@@ -92,7 +92,7 @@ public final class BuildConfig {
     private void $init$(Object[] args, InstantReloadException instantReloadException) {
         switch (((String)args[0]).hashCode()) {
             default: {
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[0], Integer.valueOf(((String)args[0]).hashCode()), "com/example/chrissi/meintaschenrechner_1_0/BuildConfig"));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", args[0], Integer.valueOf(((String)args[0]).hashCode()), "com/example/chrissi/meintaschenrechner_1_0/BuildConfig")));
             }
             case -1968665286: {
                 return;
@@ -107,10 +107,10 @@ public final class BuildConfig {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            this.$init$((Object[])change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            this.$init$((Object[])change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/BuildConfig;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/BuildConfig;)V", new Object[]{this});
         }
     }
 

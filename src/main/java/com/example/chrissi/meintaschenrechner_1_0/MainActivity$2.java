@@ -30,7 +30,7 @@ public class MainActivity$2 implements TextWatcher {
             objects[0] = objects;
             // The patch may replace this slot, and init$body receives the value read back from it.
             objects[1] = activity;
-            final Object[] listOfObjects = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)Ljava/lang/Object;", objects);
+            final Object[] listOfObjects = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)Ljava/lang/Object;", objects);
 
             activity = (MainActivity) objects[1];
             // Java allows no conditional constructor call, so the redirected constructor is only resolved here
@@ -38,7 +38,7 @@ public class MainActivity$2 implements TextWatcher {
         }
 
         if ((incrementalChange != null)) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$2;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$2;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
             return;
         }
     }
@@ -74,7 +74,7 @@ public class MainActivity$2 implements TextWatcher {
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
+            incrementalChange.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(count), new Integer(after) });
         }
     }
 
@@ -82,7 +82,7 @@ public class MainActivity$2 implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
+            incrementalChange.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, s, new Integer(start), new Integer(before), new Integer(count) });
         }
     }
 
@@ -90,7 +90,7 @@ public class MainActivity$2 implements TextWatcher {
     public void afterTextChanged(final Editable s) {
         final IncrementalChange incrementalChange = $change;
         if ((incrementalChange != null)) {
-            incrementalChange._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] {this, s});
+            incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] {this, s});
             // Without this return the original body would also run after the patched one.
             return;
         }

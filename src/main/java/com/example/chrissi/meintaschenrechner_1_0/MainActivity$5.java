@@ -30,7 +30,7 @@ public class MainActivity$5 implements View.OnClickListener {
             // init$body gets the activity read back from this slot, which the patch may have
             // replaced.
             objects[1] = activity;
-            final Object[] listOfObjects = (Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)Ljava/lang/Object;", objects);
+            final Object[] listOfObjects = (Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)Ljava/lang/Object;", objects);
 
             activity = (MainActivity) objects[1];
             // Java allows no conditional constructor call, so the redirected constructor is only resolved here
@@ -38,7 +38,7 @@ public class MainActivity$5 implements View.OnClickListener {
         }
 
         if ((incrementalChange != null)) {
-            incrementalChange._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$5;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
+            incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$5;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
             return;
         }
     }
@@ -74,7 +74,7 @@ public class MainActivity$5 implements View.OnClickListener {
     public void onClick(final View v) {
         final IncrementalChange incrementalChange = $change;
         if ((incrementalChange != null)) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // Without this return the original click handling would run after the patched one.
             return;
         }

@@ -23,7 +23,7 @@ public class MainActivityClickListener implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = mainActivity;
-            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)Ljava/lang/Object;", args);
+            Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)Ljava/lang/Object;", args);
             // The parameter is read again from args, so init$body below receives whatever the
             // init$args call left there. That value can differ from the stored field.
             mainActivity = (MainActivity) args[1];
@@ -31,7 +31,7 @@ public class MainActivityClickListener implements View.OnClickListener {
         }
         this.mainActivity = target;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$6;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[]{this, mainActivity});
+            change.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$6;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[]{this, mainActivity});
         }
     }
 
@@ -39,7 +39,7 @@ public class MainActivityClickListener implements View.OnClickListener {
     public void onClick(View v) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
             // Returns here so the local body does not run after the dispatched one.
             return;
         }
@@ -75,7 +75,7 @@ public class MainActivityClickListener implements View.OnClickListener {
             case 1077223906:
                 return (MainActivity) paramArrayOfObject[1];
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"}));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"})));
         }
     }
 

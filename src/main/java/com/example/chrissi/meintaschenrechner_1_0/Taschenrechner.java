@@ -30,23 +30,23 @@ public class Taschenrechner{
         IncrementalChange change = $change;
         // The dispatched result is unboxed through Number, so any numeric box returned by $change
         // is accepted.
-        return change != null ? ((Number) change._access$dispatch("getZahl1.()D", new Object[]{this})).doubleValue() : zahl1;
+        return change != null ? ((Number) change.access$dispatch("getZahl1.()D", new Object[]{this})).doubleValue() : zahl1;
     }
 
     public double getZahl2(){
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("getZahl2.()D", new Object[]{this})).doubleValue() : zahl2;
+        return change != null ? ((Number) change.access$dispatch("getZahl2.()D", new Object[]{this})).doubleValue() : zahl2;
     }
 
     public double getErgebnis(){
         IncrementalChange change = $change;
-        return change != null ? ((Number) change._access$dispatch("getErgebnis.()D", new Object[]{this})).doubleValue() : ergebnis;
+        return change != null ? ((Number) change.access$dispatch("getErgebnis.()D", new Object[]{this})).doubleValue() : ergebnis;
     }
 
     public void setZahl1( double zahl1neu ){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setZahl1.(D)V", new Object[]{this, Double.valueOf(zahl1neu)});
+            change.access$dispatch("setZahl1.(D)V", new Object[]{this, Double.valueOf(zahl1neu)});
         } else {
             // There are no checks: NaN and infinities are stored as given and carry into every
             // later result.
@@ -56,7 +56,7 @@ public class Taschenrechner{
     public void setZahl2( double zahl2neu ){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setZahl2.(D)V", new Object[]{this, Double.valueOf(zahl2neu)});
+            change.access$dispatch("setZahl2.(D)V", new Object[]{this, Double.valueOf(zahl2neu)});
         } else {
             zahl2 = zahl2neu;
         }
@@ -64,7 +64,7 @@ public class Taschenrechner{
     public void setErgebnis( double ergebneu ){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setErgebnis.(D)V", new Object[]{this, Double.valueOf(ergebneu)});
+            change.access$dispatch("setErgebnis.(D)V", new Object[]{this, Double.valueOf(ergebneu)});
         } else {
             ergebnis = ergebneu;
         }
@@ -72,7 +72,7 @@ public class Taschenrechner{
     public void addieren(){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("addieren.()V", new Object[]{this});
+            change.access$dispatch("addieren.()V", new Object[]{this});
         } else {
             // The result uses the operands as they are at call time and overwrites ergebnis.
             // Double rounding applies, so 0.1 + 0.2 gives 0.30000000000000004.
@@ -83,7 +83,7 @@ public class Taschenrechner{
     public void subtrahieren(){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("subtrahieren.()V", new Object[]{this});
+            change.access$dispatch("subtrahieren.()V", new Object[]{this});
         } else {
             ergebnis = zahl1 - zahl2;
         }
@@ -91,7 +91,7 @@ public class Taschenrechner{
     public void multiplizieren(){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("multiplizieren.()V", new Object[]{this});
+            change.access$dispatch("multiplizieren.()V", new Object[]{this});
         } else {
             // Overflow yields Infinity rather than an exception: 1e200 * 1e200 is Infinity.
             ergebnis = zahl1 * zahl2;
@@ -100,7 +100,7 @@ public class Taschenrechner{
     public void dividieren(){
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("dividieren.()V", new Object[]{this});
+            change.access$dispatch("dividieren.()V", new Object[]{this});
         } else {
             // Division by zero does not throw: 5/0 is Infinity, -5/0 is -Infinity and 0/0 is NaN.
             ergebnis = zahl1 / zahl2;
@@ -124,7 +124,7 @@ public class Taschenrechner{
             case -1968665286:
                 break ;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/example/chrissi/meintaschenrechner_1_0/Taschenrechner")) ;
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "com/example/chrissi/meintaschenrechner_1_0/Taschenrechner"))) ;
         }
     }
 
@@ -135,8 +135,8 @@ public class Taschenrechner{
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initialize((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
-            change._access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/Taschenrechner;)V", new Object[]{this});
+            initialize((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
+            change.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/Taschenrechner;)V", new Object[]{this});
         }
     }
 
