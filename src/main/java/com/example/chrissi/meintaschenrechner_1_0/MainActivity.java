@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
     }
 
     // the division button
-    static Button getEqualsButton(MainActivity activity) {
+    static Button getDivisionButton(MainActivity activity) {
         return activity.geteilt;
     }
 }

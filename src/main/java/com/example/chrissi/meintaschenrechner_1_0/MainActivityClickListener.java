@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Handles clicks for the activity: the equals button starts a division, and any other view closes
+ * Handles clicks for the activity: the division button divides, and any other view closes
  * the activity.
  */
 public class MainActivityClickListener implements View.OnClickListener {
@@ -45,13 +45,13 @@ public class MainActivityClickListener implements View.OnClickListener {
         }
         // This compares identity, so only that exact button instance counts. Any other view falls
         // through to finish.
-        if( v == MainActivity.getEqualsButton( mainActivity ) ) {
+        if( v == MainActivity.getDivisionButton( mainActivity ) ) {
             // Both numbers must be read before dividieren, which uses the stored operands. Reading
             // them afterwards would divide the previous values.
             MainActivity.access$300( mainActivity );
             MainActivity.access$400( mainActivity );
-            // Double division never throws: 1/0 gives Infinity and 0/0 gives NaN, and showErgebnis
-            // receives that value.
+            // Double division never throws: 1/0 gives Infinity and 0/0 gives NaN, and access$600
+            // shows that value.
             MainActivity.access$500( mainActivity ).dividieren();
             MainActivity.access$600( mainActivity );
         } else {
@@ -59,23 +59,23 @@ public class MainActivityClickListener implements View.OnClickListener {
         }
     }
 
-    MainActivityClickListener(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException) {
+    MainActivityClickListener(Object[] args, InstantReloadException exception) {
         // current is null here, so the branch that keeps current leaves mainActivity null.
-        this.mainActivity = initialize(paramArrayOfObject, null);
+        this.mainActivity = initialize(args, null);
     }
 
     // Picks the constructor requested by a reloaded class and returns the activity to keep
-    private static MainActivity initialize(Object[] paramArrayOfObject, MainActivity current) {
-        String str = (String) paramArrayOfObject[0];
+    private static MainActivity initialize(Object[] args, MainActivity current) {
+        String constructor = (String) args[0];
         // Only the hash code is compared, so another string with the same hash takes the same
         // branch. A null key throws NullPointerException before the switch.
-        switch (str.hashCode()) {
+        switch (constructor.hashCode()) {
             case -1968665286:
                 return current;
             case 1077223906:
-                return (MainActivity) paramArrayOfObject[1];
+                return (MainActivity) args[1];
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"})));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructor, Integer.valueOf(constructor.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"})));
         }
     }
 
