@@ -25,7 +25,7 @@ public class MainActivity$1 implements TextWatcher {
         // Set before the patch is consulted, so the field keeps the passed activity even if
         // init$args changes the argument.
         this.this$0 = activity;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             Object[] objects = new Object[2];
             objects[0] = objects;
             // The patch may replace this slot, and init$body receives the value read back from it.
@@ -37,7 +37,7 @@ public class MainActivity$1 implements TextWatcher {
             redirectedActivity(listOfObjects);
         }
 
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$1;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
             return;
         }
@@ -90,14 +90,14 @@ public class MainActivity$1 implements TextWatcher {
     @Override
     public void afterTextChanged(final Editable s) {
         final IncrementalChange incrementalChange = $change;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             // The return keeps the original body from running after the patched one.
             incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] {this, s});
             return;
         }
         // Empty text disables the view and any length above zero enables it. Typing "5" enables
         // it, and deleting that digit disables it again.
-        MainActivity.access$000(this.this$0).setEnabled(s.length() == 0 ? false : true);
+        MainActivity.access$000(this.this$0).setEnabled(s.length() != 0);
     }
 
     /**

@@ -25,7 +25,7 @@ public class MainActivity$2 implements TextWatcher {
         // Assigned before the patch runs, so the field holds the passed activity even when
         // init$args changes the argument.
         this.this$0 = activity;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             Object[] objects = new Object[2];
             objects[0] = objects;
             // The patch may replace this slot, and init$body receives the value read back from it.
@@ -37,7 +37,7 @@ public class MainActivity$2 implements TextWatcher {
             redirectedActivity(listOfObjects);
         }
 
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$2;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
             return;
         }
@@ -89,14 +89,14 @@ public class MainActivity$2 implements TextWatcher {
     @Override
     public void afterTextChanged(final Editable s) {
         final IncrementalChange incrementalChange = $change;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] {this, s});
             // Without this return the original body would also run after the patched one.
             return;
         }
         // Zero length disables the view and any other length enables it. Clearing the last
         // character disables it again.
-        MainActivity.access$100(this.this$0).setEnabled(s.length() == 0 ? false : true);
+        MainActivity.access$100(this.this$0).setEnabled(s.length() != 0);
     }
 
     /**

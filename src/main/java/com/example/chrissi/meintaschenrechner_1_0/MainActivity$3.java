@@ -24,7 +24,7 @@ public class MainActivity$3 implements View.OnClickListener {
         // Set before the patch is consulted, so the field holds the passed activity even if
         // init$args changes the argument.
         this.this$0 = activity;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             Object[] objects = new Object[2];
             objects[0] = objects;
             // init$body gets the activity read back from this slot, which the patch may have
@@ -37,7 +37,7 @@ public class MainActivity$3 implements View.OnClickListener {
             redirectedActivity(listOfObjects);
         }
 
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$3;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
             return;
         }
@@ -73,7 +73,7 @@ public class MainActivity$3 implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         final IncrementalChange incrementalChange = $change;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // Without this return the original click handling would run after the patched one.
             return;
@@ -81,7 +81,7 @@ public class MainActivity$3 implements View.OnClickListener {
 
         // Compared with ==, so only that exact view instance counts; every other view reaches
         // finish().
-        if ((v == MainActivity.access$200(this.this$0))) {
+        if (v == MainActivity.access$200(this.this$0)) {
             MainActivity.access$300(this.this$0);
             MainActivity.access$400(this.this$0);
             MainActivity.access$500(this.this$0).addieren();

@@ -24,7 +24,7 @@ public class MainActivity$4 implements View.OnClickListener {
         // Assigned before the patch runs, so the field keeps the passed activity even if init$args
         // changes the argument.
         this.this$0 = activity;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             Object[] objects = new Object[2];
             objects[0] = objects;
             // init$body gets the activity read back from this slot, which the patch may have
@@ -37,7 +37,7 @@ public class MainActivity$4 implements View.OnClickListener {
             redirectedActivity(listOfObjects);
         }
 
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity$4;Lcom/example/chrissi/meintaschenrechner_1_0/MainActivity;)V", new Object[] {this, activity});
             return;
         }
@@ -73,7 +73,7 @@ public class MainActivity$4 implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         final IncrementalChange incrementalChange = $change;
-        if ((incrementalChange != null)) {
+        if (incrementalChange != null) {
             incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] {this, v});
             // The return stops the original click handling from running after the patched one.
             return;
@@ -81,7 +81,7 @@ public class MainActivity$4 implements View.OnClickListener {
 
         // Identity comparison, so only that exact view instance counts; every other view ends the
         // activity.
-        if ((v == MainActivity.access$700(this.this$0))) {
+        if (v == MainActivity.access$700(this.this$0)) {
             MainActivity.access$300(this.this$0);
             MainActivity.access$400(this.this$0);
             MainActivity.access$500(this.this$0).subtrahieren();

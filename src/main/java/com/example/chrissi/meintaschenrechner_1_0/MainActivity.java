@@ -26,13 +26,13 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        zahl1 = (EditText) findViewById(R.id.zahl1);
-        zahl2 = (EditText) findViewById(R.id.zahl2);
-        ergebnis = (TextView) findViewById(R.id.ergebnis);
-        plus = (Button) findViewById(R.id.plus);
-        minus = (Button) findViewById(R.id.minus);
-        mal = (Button) findViewById(R.id.mal);
-        geteilt = (Button) findViewById(R.id.geteilt);
+        zahl1 = findViewById(R.id.zahl1);
+        zahl2 = findViewById(R.id.zahl2);
+        ergebnis = findViewById(R.id.ergebnis);
+        plus = findViewById(R.id.plus);
+        minus = findViewById(R.id.minus);
+        mal = findViewById(R.id.mal);
+        geteilt = findViewById(R.id.geteilt);
         rechner = new Taschenrechner();
 
         zahl1.addTextChangedListener(new MainActivity$1(this));

@@ -75,7 +75,7 @@ public class MainActivityClickListener implements View.OnClickListener {
             case 1077223906:
                 return (MainActivity) args[1];
             default:
-                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructor, Integer.valueOf(constructor.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"})));
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructor, Integer.valueOf(constructor.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6")));
         }
     }
 
@@ -130,7 +130,7 @@ public class MainActivityClickListener implements View.OnClickListener {
                     result = listener.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{name, Integer.valueOf(name.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, Integer.valueOf(name.hashCode()), "com/example/chrissi/meintaschenrechner_1_0/MainActivity$6"));
             }
             return result;
         } catch (Throwable thrown) {
