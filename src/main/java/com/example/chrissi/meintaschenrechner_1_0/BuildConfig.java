@@ -66,11 +66,11 @@ public final class BuildConfig {
                     break;
                 }
                 case 1403628309: {
-                    result = new Integer(config.super$hashCode());
+                    result = Integer.valueOf(config.super$hashCode());
                     break;
                 }
                 case 1814730534: {
-                    result = new Boolean(config.super$equals(args[0]));
+                    result = Boolean.valueOf(config.super$equals(args[0]));
                     break;
                 }
                 case 2025021518: {

@@ -131,10 +131,10 @@ public class MainActivity$3 implements View.OnClickListener {
                     result = null;
                     break;
                 case 1403628309:
-                    result = new Integer(instance.super$hashCode());
+                    result = Integer.valueOf(instance.super$hashCode());
                     break;
                 case 1814730534:
-                    result = new Boolean(instance.super$equals(args[0]));
+                    result = Boolean.valueOf(instance.super$equals(args[0]));
                     break;
                 case 2025021518:
                     result = instance.super$clone();
